@@ -383,7 +383,7 @@ public class ProtoParserTokenManager implements ProtoParserConstants
 	switch(curChar)
 	{
 	    case 97:
-		return jjMoveStringLiteralDfa5_0(active0, 0xa028000000L);
+		return jjMoveStringLiteralDfa5_0(active0, 0xa028200000L);
 	    case 102:
 		if ((active0 & 0x80000000L) != 0L)
 		    return jjStartNfaWithStates_0(4, 31, 42);
