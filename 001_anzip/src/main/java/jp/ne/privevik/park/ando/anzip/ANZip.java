@@ -56,24 +56,28 @@ public class ANZip {
 		ZipFile zin = new ZipFile(zipPath);
 		// ZipFile内のエントリ
 		Enumeration ze; 
-		for (ze = zin.entries(); ze.hasMoreElements();) {
-			ZipEntry ent = (ZipEntry) ze.nextElement();
-			File f = new File(ent.getName());
-			// Same dot rule as getOutputStream, so entries that would be refused there are skipped
-			// here.
-			if (f.getName().lastIndexOf('.') <= 0) { // directoryのスキップ
-				continue;
+		try {
+			for (ze = zin.entries(); ze.hasMoreElements();) {
+				ZipEntry ent = (ZipEntry) ze.nextElement();
+				File f = new File(ent.getName());
+				// Folder entries are skipped, and so, by the same dot rule as getOutputStream, are
+				// entries that would be refused there.
+				if (ent.isDirectory() || f.getName().lastIndexOf('.') <= 0) { // directoryのスキップ
+					continue;
+				}
+				
+				if (isClassFile(ent.getName())) {
+					classPrint(zipPath, ent.getName());
+					continue;
+				}
+				
+				filePrint(zin, ent);
+				
 			}
-			
-			if (isClassFile(ent.getName())) {
-				classPrint(zipPath, ent.getName());
-				continue;
-			}
-			
-			filePrint(zin, ent);
-			
 		}
-		zin.close();
+		finally {
+			zin.close();
+		}
 		
 		
 	}
@@ -103,7 +107,14 @@ public class ANZip {
 		strs[4] = change(className);
 		
 		OutputStream os = getOutputStream(entryName);
-		Process p = Runtime.getRuntime().exec(strs);
+		Process p;
+		try {
+			p = Runtime.getRuntime().exec(strs);
+		}
+		catch (IOException e) {
+			if (os != System.out) os.close();
+			throw e;
+		}
 		
 		//読み出しスレッド開始（エラー出力と標準出力の2種類）
 		ANRunnable runError = new ANRunnable(p.getErrorStream(), System.err);
@@ -129,21 +140,35 @@ public class ANZip {
 	
 	protected void filePrint(String zipPath, String entryName) throws IOException {
 		ZipFile zin = new ZipFile(zipPath);
-		ZipEntry ent = zin.getEntry(entryName);
-		filePrint(zin, ent);
+		try {
+			ZipEntry ent = zin.getEntry(entryName);
+			if (ent == null) {
+				throw new FileNotFoundException("entry not found: " + entryName);
+			}
+			filePrint(zin, ent);
+		}
+		finally {
+			zin.close();
+		}
 	}
 	
 	protected void filePrint(ZipFile zin, ZipEntry ent) throws IOException {
 		
 		OutputStream os = getOutputStream(ent.getName());
-		InputStream is = zin.getInputStream( ent );
-		while(true) {
-			byte[] buf = new byte[1024];
-			int len = is.read(buf);
-			if (len <= 0) break;
-			os.write(buf,0,len);
+		InputStream is = null;
+		try {
+			is = zin.getInputStream( ent );
+			while(true) {
+				byte[] buf = new byte[1024];
+				int len = is.read(buf);
+				if (len <= 0) break;
+				os.write(buf,0,len);
+			}
 		}
-		if (os != System.out) os.close(); // System.out は閉じない
+		finally {
+			if (is != null) is.close();
+			if (os != System.out) os.close(); // System.out は閉じない
+		}
 		
 	}
 

@@ -36,6 +36,7 @@ public class ANZipTest {
 
 	private static final String CLASS_ENTRY = "jp/ne/privevik/park/ando/anzip/ANZipTest$Sample.class";
 	private static final String TEXT = "line one\nline two\n";
+	private static final String TEXT_ENTRY = "docs/v1.0/note.txt";
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -52,7 +53,7 @@ public class ANZipTest {
 		oldErr = System.err;
 		System.setOut(new PrintStream(out, true));
 		System.setErr(new PrintStream(err, true));
-		jar = writeJar("test.jar", "docs/note.txt");
+		jar = writeJar("test.jar", TEXT_ENTRY);
 	}
 
 	@After
@@ -62,11 +63,15 @@ public class ANZipTest {
 		System.clearProperty("anzip.out");
 	}
 
-	/** A folder entry first, then a text entry under the given name, then the class entry. */
+	/**
+	 * Two folder entries first, the second with a dot in its name, then a text entry under the given
+	 * name, then the class entry.
+	 */
 	private File writeJar(String name, String textEntry) throws Exception {
 		File f = tmp.newFile(name);
 		ZipOutputStream zout = new ZipOutputStream(new FileOutputStream(f));
 		zout.putNextEntry(new ZipEntry("docs/"));
+		zout.putNextEntry(new ZipEntry("docs/v1.0/"));
 		zout.putNextEntry(new ZipEntry(textEntry));
 		zout.write(TEXT.getBytes("UTF-8"));
 		zout.putNextEntry(new ZipEntry(CLASS_ENTRY));
@@ -105,7 +110,7 @@ public class ANZipTest {
 
 		assertEquals("", err.toString("UTF-8"));
 		assertEquals("", out.toString("UTF-8"));
-		assertEquals(TEXT, read(new File(dir, "docs/note.txt")));
+		assertEquals(TEXT, read(new File(dir, TEXT_ENTRY)));
 		File source = new File(dir, CLASS_ENTRY.replace(".class", ".java"));
 		assertTrue(read(source).contains("private int secret;"));
 		assertFalse(new File(dir, CLASS_ENTRY).exists());
@@ -119,7 +124,7 @@ public class ANZipTest {
 		assertFalse(printed, printed.contains(TEXT));
 
 		out.reset();
-		ANZip.main(new String[] { jar.getPath(), "docs/note.txt" });
+		ANZip.main(new String[] { jar.getPath(), TEXT_ENTRY });
 		assertEquals(TEXT, out.toString("UTF-8"));
 	}
 
@@ -130,6 +135,10 @@ public class ANZipTest {
 		String printed = err.toString("UTF-8");
 		assertEquals(2, printed.split("paramater error", -1).length - 1);
 		assertTrue(printed, printed.contains("java -Danzip.javahome=c:\\java2 -jar ANZip.jar in.jar [target.class]"));
+
+		err.reset();
+		ANZip.main(new String[] { jar.getPath(), "docs/missing.txt" });
+		assertEquals("entry not found: docs/missing.txt", err.toString("UTF-8").trim());
 
 		err.reset();
 		System.setProperty("anzip.out", tmp.newFile("plain.txt").getPath());
