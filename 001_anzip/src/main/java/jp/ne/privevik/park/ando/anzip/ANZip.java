@@ -223,9 +223,7 @@ public class ANZip {
 
 			File outDir = new File(presentPath);
 			if (!outDir.isDirectory()) {
-				if (outDir.mkdir()) {
-				} else {
-				}
+				outDir.mkdir();
 			}
 			fpath = fpath.substring(sidx + 1);
 		}
@@ -239,8 +237,7 @@ public class ANZip {
 		}
 
 		String filePath = outPath+File.separator+toPath;
-		OutputStream os = new FileOutputStream(new File(filePath));
-		return os;
+		return new FileOutputStream(new File(filePath));
 	}
 	/**
 	 * Appending the separator keeps a sibling such as "/out2/x" from passing as inside "/out";
